@@ -1,6 +1,7 @@
 package com.velnevia.uiplugin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,5 +71,22 @@ public class PayUiTest {
                         activity.getResources().getIdentifier(name, null, activity.getPackageName()));
             }
         }
+    }
+
+    @Test
+    public void eachGoodsPictureIsFoundByNameAndShownInThePayUi() {
+        for (int goods = 0; goods <= 11; goods++) {
+            showsGoodsPicture(R.id.velnevia_custom_title, String.format("velnevia_custom_title_%02d", goods));
+            if (goods <= 9) {
+                showsGoodsPicture(R.id.velnevia_custom_tip_goods, String.format("velnevia_custom_tip_goods_%02d", goods));
+            }
+        }
+    }
+
+    private void showsGoodsPicture(int view, String name) {
+        int picture = activity.getResources().getIdentifier(name, "drawable", activity.getPackageName());
+        image(view).setImageResource(picture);
+        assertNotEquals(name, 0, picture);
+        assertEquals(name, picture, shownFrom(image(view).getDrawable()));
     }
 }
