@@ -13,10 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * Stands in for the billing SDK, which loads this plug-in and is not here: shows the pay UI for goods N
- * (mvn test -Dtest=PayUiExample -Dgoods=N) and prints each view with the picture that it shows.
- */
+/** Stands in for the billing SDK, which loads the plug-in: see the README's Start. */
 @RunWith(RobolectricTestRunner.class)
 public class PayUiExample {
     @Test
@@ -25,10 +22,11 @@ public class PayUiExample {
         activity.setContentView(R.layout.velnevia_custom_payui);
         Resources res = activity.getResources();
         String nn = String.format("%02d", Integer.getInteger("goods", 0));
+        String pkg = activity.getPackageName();
         ImageView title = activity.findViewById(R.id.velnevia_custom_title);
         ImageView goods = activity.findViewById(R.id.velnevia_custom_tip_goods);
-        title.setImageResource(res.getIdentifier("velnevia_custom_title_" + nn, "drawable", activity.getPackageName()));
-        goods.setImageResource(res.getIdentifier("velnevia_custom_tip_goods_" + nn, "drawable", activity.getPackageName()));
+        title.setImageResource(res.getIdentifier("velnevia_custom_title_" + nn, "drawable", pkg));
+        goods.setImageResource(res.getIdentifier("velnevia_custom_tip_goods_" + nn, "drawable", pkg));
         print(res, activity.findViewById(R.id.velnevia_custom_appui_ll));
     }
 

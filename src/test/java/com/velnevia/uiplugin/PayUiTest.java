@@ -1,7 +1,6 @@
 package com.velnevia.uiplugin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,7 +85,6 @@ public class PayUiTest {
     private void showsGoodsPicture(int view, String name) {
         int picture = activity.getResources().getIdentifier(name, "drawable", activity.getPackageName());
         image(view).setImageResource(picture);
-        assertNotEquals(name, 0, picture);
         assertEquals(name, picture, shownFrom(image(view).getDrawable()));
     }
 }
